@@ -1,0 +1,4 @@
+package de.selvivo.android.app.modules.viewmodules;
+
+public class GenericModule {
+}

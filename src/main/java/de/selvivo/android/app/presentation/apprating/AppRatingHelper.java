@@ -1,0 +1,4 @@
+package de.selvivo.android.app.presentation.apprating;
+
+public class AppRatingHelper {
+}

@@ -1,0 +1,35 @@
+package de.selvivo.android.app.presentation.billing;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.app.modules.module_mediators.ModuleMediator;
+import de.selvivo.android.utils.AppSharedPreferences;
+import de.selvivo.android.utils.FirebaseAnalyticsTracker;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+public class RestorePurchasesFragment extends Fragment {
+
+    @Inject
+    SelvivoApplication application;
+
+    @Inject
+    AppSharedPreferences preferences;
+
+    @Inject
+    @Named("corporate")
+    ModuleMediator moduleMediator;
+
+    @Inject
+    FirebaseAnalyticsTracker tracker;
+
+    @Override
+    public void onAttach(final Context context) {
+        super.onAttach(context);
+        ((SelvivoApplication) context.getApplicationContext()).component().inject(this);
+    }
+}

@@ -1,0 +1,4 @@
+package de.selvivo.android.module.course.download;
+
+public class ApplicationDownloadManager {
+}
