@@ -43,8 +43,7 @@ public class SliderActivityTest {
         SliderActivity activity = start(launch).get();
 
         assertTrue(activity.viewPager.getAdapter().getCount() >= 2);
-        assertNotNull(activity.circlePageIndicator);
-        activity.viewPager.setCurrentItem(1);
+        activity.circlePageIndicator.setCurrentItem(1);
         assertEquals(1, activity.viewPager.getCurrentItem());
         assertNotNull(activity.moduleMediator);
         assertNotNull(activity.application);
