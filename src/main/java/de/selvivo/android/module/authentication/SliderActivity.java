@@ -48,9 +48,8 @@ public class SliderActivity extends RequestedOrientationActivity {
         // circlePageIndicator in it.
         setContentView(de.selvivo.android.R.layout.activity_master_slider);
         ButterKnife.bind(this);
-        SelvivoApplication app = (SelvivoApplication) getApplication();
         // Fills moduleMediator and application. The click handlers below need moduleMediator.
-        app.component().inject(this);
+        ((SelvivoApplication) getApplication()).component().inject(this);
 
         showSlider();
     }
