@@ -89,7 +89,7 @@ public class SliderActivity extends RequestedOrientationActivity {
         new AlertDialog.Builder(this)
                 .setTitle(getString(de.selvivo.android.R.string.headline_forced_logout_when_offline))
                 .setMessage(getString(de.selvivo.android.R.string.message_forced_logout_when_offline))
-                .setPositiveButton(getString(de.selvivo.android.R.string.response_got_it), (di, i) -> di.dismiss())
+                .setPositiveButton(getString(de.selvivo.android.R.string.response_got_it), (dialog, which) -> dialog.dismiss())
                 .create().show();
     }
 }
